@@ -49,7 +49,7 @@ class BatchProgressAdapter(@JvmField val isEditable: Boolean) :
 
     interface ProgressListener {
         fun onBatchClicked(id: Int, batchName: String, position: Int, action: String)
-        fun onSelectionChanged(editable: Boolean, batchName: String)
+        fun onSelectionChanged(checked: Boolean, batchName: String)
     }
 
 
