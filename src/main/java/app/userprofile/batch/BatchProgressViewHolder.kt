@@ -7,17 +7,17 @@ import androidx.recyclerview.widget.RecyclerView
 import co.alicia.paramc.R
 import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 
-class BatchProgressViewHolder(item: View, private val isEditable: Boolean) :
-    RecyclerView.ViewHolder(item) {
+class BatchProgressViewHolder(item: View, isEditable: Boolean) : RecyclerView.ViewHolder(item) {
+    private val batchName = item.findViewById<TextView>(R.id.tv_batch_name)!!
+    private val checkBox = item.findViewById<CheckBox>(R.id.cb_batch)!!.apply {
+        visibility = if (isEditable) View.VISIBLE else View.GONE
+    }
 
     fun bind(model: BatchProgressModel, listener: BatchProgressAdapter.ProgressListener?) {
-        itemView.findViewById<TextView>(R.id.tv_batch_name)!!.text = model.batchName
+        batchName.text = model.batchName
         itemView.setOnClickListener {
             listener?.onBatchClicked(model.id, model.batchName, bindingAdapterPosition, "open")
         }
-        itemView.findViewById<CheckBox>(R.id.cb_batch)!!.run {
-            visibility = if (isEditable) View.VISIBLE else View.GONE
-            setOnCheckedChangeListener { _, checked -> listener?.onSelectionChanged(checked, model.batchName) }
-        }
+        checkBox.setOnCheckedChangeListener { _, checked -> listener?.onSelectionChanged(checked, model.batchName) }
     }
 }
